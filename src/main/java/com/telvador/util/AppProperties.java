@@ -75,7 +75,7 @@ public class AppProperties {
 		}
 	}
 
-	public String getIVRProp(String ivr) {
+	public synchronized String getIVRProp(String ivr) {
 		String IVRProperty = "";
 		try {
 			reloadIVRConfigPropertyIfChanged();
@@ -88,13 +88,13 @@ public class AppProperties {
 		}
 		return IVRProperty;
 	}
-	public static AppProperties GetInstance(String propertyFileName){
+	public static synchronized AppProperties GetInstance(String propertyFileName){
 		if(objMapAppProp!=null){
 			objAppProperties=(AppProperties)objMapAppProp.get(propertyFileName);
 		}
 		return objAppProperties;
 	}
-	public static void setInstance(String propertyFileName,String propertyPath){
+	public static synchronized void setInstance(String propertyFileName,String propertyPath){
 		System.out.println("Setting Instance");
 		if (objMapAppProp == null){
 			objMapAppProp=new HashMap<String, AppProperties>();

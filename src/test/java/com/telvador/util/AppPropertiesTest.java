@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.apache.log4j.Logger;
 import org.junit.BeforeClass;
@@ -48,5 +49,28 @@ public class AppPropertiesTest {
 
         AppProperties.setInstance("MISSING_CONFIG", path);
         assertEquals("N", AppProperties.GetInstance("MISSING_CONFIG").getIVRProp("FLAG"));
+    }
+
+    @Test
+    public void readsWhileAnotherThreadReloads() throws Exception {
+        String path = folder.getRoot().getPath() + File.separator;
+        File file = new File(path + "RELOAD_CONFIG.properties");
+        Files.write(file.toPath(), "FLAG=Y\n".getBytes("ISO-8859-1"));
+        AppProperties.setInstance("RELOAD_CONFIG", path);
+        AppProperties props = AppProperties.GetInstance("RELOAD_CONFIG");
+        AtomicInteger misses = new AtomicInteger();
+        Thread reader = new Thread(() -> {
+            for (int i = 0; i < 20000; i++) {
+                if (!"Y".equals(props.getIVRProp("FLAG"))) {
+                    misses.incrementAndGet();
+                }
+            }
+        });
+        reader.start();
+        for (long time = file.lastModified() + 1000; reader.isAlive(); time += 1000) {
+            file.setLastModified(time);
+            props.getIVRProp("FLAG");
+        }
+        assertEquals(0, misses.get());
     }
 }
