@@ -75,22 +75,21 @@ public class AppProperties {
 		}
 	}
 
-	public synchronized String getIVRProp(String ivr) {
-		String IVRProperty = "";
+	public synchronized String getIVRProp(String propertyKey) {
 		try {
 			reloadIVRConfigPropertyIfChanged();
-			if(!ivrProperties.containsKey(ivr))
+			if(!ivrProperties.containsKey(propertyKey))
 				return "N";
 			else
-			return (String)ivrProperties.get(ivr);
+			return (String)ivrProperties.get(propertyKey);
 		} catch (Exception e) {
 			logger.error("Exception in reading the IVR Property: "+e);
 		}
-		return IVRProperty;
+		return "";
 	}
 	public static synchronized AppProperties GetInstance(String propertyFileName){
 		if(objMapAppProp!=null){
-			objAppProperties=(AppProperties)objMapAppProp.get(propertyFileName);
+			objAppProperties=objMapAppProp.get(propertyFileName);
 		}
 		return objAppProperties;
 	}
@@ -100,7 +99,7 @@ public class AppProperties {
 			objMapAppProp=new HashMap<String, AppProperties>();
 			loadProperties(propertyPath+AppConstant.LOG4J_PROPERTIES);
 		}else{
-			objAppProperties=(AppProperties)objMapAppProp.get(propertyFileName);
+			objAppProperties=objMapAppProp.get(propertyFileName);
 		}
 		if (objAppProperties == null){
 			objAppProperties=new AppProperties(propertyPath+propertyFileName+AppConstant.PROPERTIES_EXT);
