@@ -47,21 +47,15 @@ public class GetReportObject {
     }
 
     public IVRREPORTDATA.MENUDETAILS.MENU createReportMenuObject() {
-        IVRREPORTDATA.MENUDETAILS.MENU menu;
-        menu = new IVRREPORTDATA.MENUDETAILS.MENU();
-        return menu;
+        return new IVRREPORTDATA.MENUDETAILS.MENU();
     }
 
     public IVRREPORTDATA.HOSTDETAILS.HOST createReportHostObject() {
-        IVRREPORTDATA.HOSTDETAILS.HOST host;
-        host = new IVRREPORTDATA.HOSTDETAILS.HOST();
-        return host;
+        return new IVRREPORTDATA.HOSTDETAILS.HOST();
     }
 
     public IVRREPORTDATA.ANNOUNCEDETAILS.ANNOUNCE createReportAnnounceObject() {
-        IVRREPORTDATA.ANNOUNCEDETAILS.ANNOUNCE announce;
-        announce = new IVRREPORTDATA.ANNOUNCEDETAILS.ANNOUNCE();
-        return announce;
+        return new IVRREPORTDATA.ANNOUNCEDETAILS.ANNOUNCE();
     }
 
     public IVRREPORTDATA getIvrreportdata() {
@@ -116,7 +110,7 @@ public class GetReportObject {
             JAXBContext.newInstance(IVRREPORTDATA.class);
 
         Marshaller m = jaxbContext.createMarshaller();
-        m.setProperty("jaxb.formatted.output", true);
+        m.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
 
         m.marshal(ivrreportdata, System.out);
 
