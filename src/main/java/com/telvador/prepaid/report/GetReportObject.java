@@ -8,9 +8,6 @@ public class GetReportObject {
 
     private IVRREPORTDATA ivrreportdata;
 
-    public GetReportObject() {
-    }
-
     public IVRREPORTDATA createIVRReportObject() {
         IVRREPORTDATA ivrreportdata = new IVRREPORTDATA();
 

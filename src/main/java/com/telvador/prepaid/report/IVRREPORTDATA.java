@@ -24,9 +24,6 @@ public class IVRREPORTDATA {
     @XmlElement(name = "HOSTDETAILS", required = true)
     protected IVRREPORTDATA.HOSTDETAILS hostdetails;
 
-    public IVRREPORTDATA() {
-    }
-
 
     public IVRREPORTDATA.CALLINFO getCALLINFO() {
         return callinfo;
@@ -143,9 +140,6 @@ public class IVRREPORTDATA {
         protected String reserve4;
         @XmlElement(name = "RESERVE5", required = true)
         protected String reserve5;
-
-        public CALLINFO() {
-        }
 
         public String getUNIQUECALLID() {
             return uniquecallid;
@@ -436,9 +430,6 @@ public class IVRREPORTDATA {
         @XmlElement(name = "HOST")
         protected List<IVRREPORTDATA.HOSTDETAILS.HOST> host;
 
-        public HOSTDETAILS() {
-        }
-
         public List<IVRREPORTDATA.HOSTDETAILS.HOST> getHOST() {
             if (host == null) {
                 host = new ArrayList<IVRREPORTDATA.HOSTDETAILS.HOST>();
@@ -482,9 +473,6 @@ public class IVRREPORTDATA {
             protected String hostreserve3;
             @XmlElement(name = "HOST_RESERVE4", required = true)
             protected String hostreserve4;
-
-            public HOST() {
-            }
 
             public String getHOSTID() {
                 return hostid;
@@ -600,9 +588,6 @@ public class IVRREPORTDATA {
         @XmlElement(name = "ANNOUNCE")
         protected List<IVRREPORTDATA.ANNOUNCEDETAILS.ANNOUNCE> announce;
 
-        public ANNOUNCEDETAILS() {
-        }
-
         public List<IVRREPORTDATA.ANNOUNCEDETAILS.ANNOUNCE> getANNOUNCE() {
             if (announce == null) {
                 announce = new ArrayList<IVRREPORTDATA.ANNOUNCEDETAILS.ANNOUNCE>();
@@ -633,9 +618,6 @@ public class IVRREPORTDATA {
             protected String announcereserve3;
             @XmlElement(name = "ANNOUNCE_RESERVE4", required = true)
             protected String announcereserve4;
-
-            public ANNOUNCE() {
-            }
 
             public String getANNOUNCEID() {
                 return announceid;
@@ -703,9 +685,6 @@ public class IVRREPORTDATA {
         @XmlElement(name = "MENU")
         protected List<IVRREPORTDATA.MENUDETAILS.MENU> menu;
 
-        public MENUDETAILS() {
-        }
-
         public List<IVRREPORTDATA.MENUDETAILS.MENU> getMENU() {
             if (menu == null) {
                 menu = new ArrayList<IVRREPORTDATA.MENUDETAILS.MENU>();
@@ -739,9 +718,6 @@ public class IVRREPORTDATA {
             protected String menureserve3;
             @XmlElement(name = "MENU_RESERVE4", required = true)
             protected String menureserve4;
-
-            public MENU() {
-            }
 
             public String getMENUID() {
                 return menuid;
